@@ -42,9 +42,6 @@ public class CutItem extends Item {
 		ItemStack retval = new ItemStack(Blocks.f_50752_);
 		// The base call runs first so its effect on the stack is seen by the empty check below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any living entity that finishes using the item, not only players.
 		CutPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
